@@ -10,7 +10,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        show(if ((application as App).needMakeUpdateRequest) UpdateFragment.newInstance() else Fragment())
+        if ((application as App).needMakeUpdateRequest) show(UpdateFragment.newInstance()) else selectFragment(0)
     }
 
     // An empty fragment stands in for the first screen.
